@@ -39,9 +39,6 @@ public class FinalEngine extends ReflectionsEngine {
         registerHelper(new FinalHelper(c));
         
         super.start(c);
-        
-        birdsMinY = .2f;
-        birdsMaxY = .6f;
     }
     
     @Override
@@ -84,6 +81,11 @@ public class FinalEngine extends ReflectionsEngine {
 			bPalmLeaves.recycle();
 			
 			super.init(gl);
+
+			// Set after the base init, which sets the bird heights of the reflections scene, so
+			// that the birds fly in the part of the sky buffer this scene shows.
+			birdsMinY = .2f;
+			birdsMaxY = .6f;
 		}
 
 	}

@@ -1,0 +1,9 @@
+package com.fenrovo.opengl;
+
+/**
+ * A texture name handed out by GL.
+ */
+public class Texture {
+
+	public int textureId;
+}
