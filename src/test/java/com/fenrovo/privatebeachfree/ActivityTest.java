@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.SeekBar;
 
 import com.fenrovo.opengl.App;
 
@@ -50,13 +51,21 @@ public class ActivityTest {
 	}
 
 	@Test
-	public void eachCheckboxSavesItsChange() {
+	public void eachCheckboxAndBarSavesItsChange() {
 		LWPActivity a = open();
 		String[] keys = { "show_background", "show_palm_leaves", "show_umbrella", "show_chairs", "show_foreground" };
 		CheckBox[] boxes = { a.cbShowBackground, a.cbShowPalmLeaves, a.cbShowUmbrella, a.cbShowChairs, a.cbShowForeground };
 		for (int i = 0; i < keys.length; i++) {
 			boxes[i].performClick();
 			assertFalse(keys[i], prefs.getBoolean(keys[i], true));
+		}
+
+		String[] barKeys = { "background_distance", "flower_count", "flower_size" };
+		SeekBar[] bars = { a.sbBackgroundDistance, a.sbFlowerCount, a.sbFlowerSize };
+		for (int i = 0; i < barKeys.length; i++) {
+			bars[i].setProgress(i + 1);
+			shadowOf(bars[i]).getOnSeekBarChangeListener().onStopTrackingTouch(bars[i]);
+			assertEquals(barKeys[i], i + 1, prefs.getInt(barKeys[i], 0));
 		}
 	}
 

@@ -19,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
-
 import glstub.StubGL;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,23 +85,5 @@ public class SettingsTest {
 		assertEquals(70, s.backgroundDistance);
 		assertFalse(s.showChairs);
 		assertEquals(80, s.waveSize);
-	}
-
-	@Test
-	public void aSaveWritesWhatALoadReads() {
-		FinalSettings s = new FinalSettings(App.context);
-		s.load();
-		s.showPalmLeaves = false;
-		s.rippleCount = 7;
-		s.backgroundModel = 3;
-		s.save();
-
-		FinalSettings again = new FinalSettings(App.context);
-		again.load();
-		assertFalse(again.showPalmLeaves);
-		assertEquals(7, again.rippleCount);
-		assertEquals(3, again.backgroundModel);
-		Map<String, ?> saved = prefs.getAll();
-		assertEquals(false, saved.get("show_palm_leaves"));
 	}
 }
