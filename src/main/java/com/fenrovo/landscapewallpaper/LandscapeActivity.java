@@ -47,6 +47,7 @@ public class LandscapeActivity extends Activity {
 		registerEngine(newEngine);
 
 		glView = (GLSurfaceView) findViewById(R.id.glview);
+		glView.setPreserveEGLContextOnPause(true);
 		glView.setRenderer(engine);
 
 		initControls();
