@@ -114,4 +114,15 @@ public class WallpaperTest {
 		Start.frame(e, stub);
 		assertFalse(java.util.Arrays.equals(e.buffOrig, e.waterBuffer.vertices));
 	}
+
+	@Test
+	public void theCloudsDriftAndTheSecondOfEachPairTilesAfterTheFirst() {
+		Start.frame(e, stub);
+		float high = e.cloudHigh1.x, low = e.cloudLow1.y;
+		Start.frame(e, stub);
+
+		assertTrue(e.cloudHigh1.x > high && e.cloudLow1.y > low);
+		assertEquals(e.cloudHigh1.x - e.highClouds1.width, e.cloudHigh2.x, 1e-4f);
+		assertEquals(e.cloudLow1.y - e.lowClouds.height, e.cloudLow2.y, 1e-4f);
+	}
 }
