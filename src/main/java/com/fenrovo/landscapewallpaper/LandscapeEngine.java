@@ -37,6 +37,7 @@ public class LandscapeEngine extends GLWallpaperEngine {
 	public Fader lowCloudFader = new Fader(0x70384058, 0xd0f0c8b8, 0xf0ffffff, 0xd0f0a888);
 	public Fader fgFader = new Fader(0xff485070, 0xffe8c8b8, 0xffffffff, 0xffe8b090);
 	public float[] fgColor = fgFader.color; // The foreground's tint
+	private final Fader[] faders = { skyFaderTop, skyFaderLow, highCloudFaderTop, highCloudFaderBottom, lowCloudFader, fgFader };
 
 	public float adjustedTimePercent; // The time of day from the clock, 0 to 1 from midnight
 
@@ -93,7 +94,7 @@ public class LandscapeEngine extends GLWallpaperEngine {
 		Calendar now = Calendar.getInstance();
 		adjustedTimePercent = (now.get(Calendar.HOUR_OF_DAY) * 3600 + now.get(Calendar.MINUTE) * 60
 				+ now.get(Calendar.SECOND)) / 86400f;
-		for (Fader fader : new Fader[] { skyFaderTop, skyFaderLow, highCloudFaderTop, highCloudFaderBottom, lowCloudFader, fgFader }) {
+		for (Fader fader : faders) {
 			fader.fade(adjustedTimePercent);
 		}
 

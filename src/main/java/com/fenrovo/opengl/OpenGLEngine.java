@@ -223,7 +223,7 @@ public class OpenGLEngine implements GLSurfaceView.Renderer {
 	/**
 	 * Planes kept by the class of the sprites that use them.
 	 */
-	public static class Drawables {
+	public class Drawables {
 
 		private final HashMap<Class<?>, List<Plane>> planes = new HashMap<Class<?>, List<Plane>>();
 
@@ -243,7 +243,7 @@ public class OpenGLEngine implements GLSurfaceView.Renderer {
 		// Deletes the textures of the class's planes and forgets them.
 		public synchronized void clear(GL10 gl, Class<?> spriteClass) {
 			for (Plane plane : getPlanes(spriteClass)) {
-				gl.glDeleteTextures(1, new int[] { plane.texture.textureId }, 0);
+				clearTexture(gl, plane.texture);
 			}
 			planes.remove(spriteClass);
 		}
