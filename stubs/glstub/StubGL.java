@@ -16,8 +16,8 @@ import javax.microedition.khronos.opengles.GL11ExtensionPack;
 /**
  * Stand-in for the OpenGL ES driver, which these machines lack. It is a GL10, GL11 and
  * GL11ExtensionPack that records every call with its arguments, hands out fresh names from the
- * glGen calls, answers the maximum texture size and an extension list with framebuffer objects,
- * and does nothing else: it draws nothing.
+ * glGen calls, answers the maximum texture size and an extension list (by default with framebuffer
+ * objects), and does nothing else: it draws nothing.
  */
 public final class StubGL implements InvocationHandler {
 
@@ -51,6 +51,9 @@ public final class StubGL implements InvocationHandler {
 	public final GL10 gl = (GL10) Proxy.newProxyInstance(StubGL.class.getClassLoader(),
 			new Class<?>[] { GL10.class, GL11.class, GL11ExtensionPack.class }, this);
 
+	/** What glGetString answers for GL_EXTENSIONS. */
+	public String extensions = "GL_OES_framebuffer_object";
+
 	private int lastName;
 
 	@Override
@@ -78,7 +81,7 @@ public final class StubGL implements InvocationHandler {
 				((IntBuffer) args[1]).put(0, MAX_TEXTURE_SIZE);
 			}
 		} else if (name.equals("glGetString")) {
-			return (Integer) args[0] == GL10.GL_EXTENSIONS ? "GL_OES_framebuffer_object" : "StubGL";
+			return (Integer) args[0] == GL10.GL_EXTENSIONS ? extensions : "StubGL";
 		}
 
 		Class<?> type = method.getReturnType();

@@ -241,23 +241,27 @@ public class ReflectionsEngine extends LandscapeEngine
 		// Run ripples in buffer
 		rippleBufferWater();
 	
-		// Draw the water buffer triangles
-		gl.glPushMatrix();
-		// The water grid is drawn with its top edge at the horizon; the rotate flips it so its
-		// rows hang downward below the line, mirroring the sky buffer drawn just after.
-		gl.glTranslatef(0, getY(reflectionsHorizonLevel, -4.95f, waterBuffer) - waterBuffer.height, -4.95f);
-		gl.glRotatef(180, 1, 0, 0);
-		waterBuffer.setColor(0.75f, 0.75f, 0.9f, 1);
-		waterBuffer.draw(gl);
-		gl.glPopMatrix();
+		// Without framebuffers, or before setSize has made them, there are no buffer planes to draw
+		if (buffer != null && waterBuffer != null)
+		{
+			// Draw the water buffer triangles
+			gl.glPushMatrix();
+			// The water grid is drawn with its top edge at the horizon; the rotate flips it so its
+			// rows hang downward below the line, mirroring the sky buffer drawn just after.
+			gl.glTranslatef(0, getY(reflectionsHorizonLevel, -4.95f, waterBuffer) - waterBuffer.height, -4.95f);
+			gl.glRotatef(180, 1, 0, 0);
+			waterBuffer.setColor(0.75f, 0.75f, 0.9f, 1);
+			waterBuffer.draw(gl);
+			gl.glPopMatrix();
 	
-		// Draw the buffer (sky/geographic framebuffer map)
-		gl.glPushMatrix();
-		// Both planes use z -4.95 so the sky buffer and its mirrored water copy meet at the same
-		// horizon Y.
-		gl.glTranslatef(0, getY(reflectionsHorizonLevel, -4.95f, buffer), -4.95f); // Getting a 3D Z coordinate that is the same as this Y coordinate
-		buffer.draw(gl);
-		gl.glPopMatrix();
+			// Draw the buffer (sky/geographic framebuffer map)
+			gl.glPushMatrix();
+			// Both planes use z -4.95 so the sky buffer and its mirrored water copy meet at the same
+			// horizon Y.
+			gl.glTranslatef(0, getY(reflectionsHorizonLevel, -4.95f, buffer), -4.95f); // Getting a 3D Z coordinate that is the same as this Y coordinate
+			buffer.draw(gl);
+			gl.glPopMatrix();
+		}
 
 		// Draw anything in foreground sprites
 		drawForegroundSprites(gl);
@@ -515,6 +519,9 @@ public class ReflectionsEngine extends LandscapeEngine
 			// Add the flower
 			drawables.add(Flower.class, flower);
 		}
+
+		// New planes start at their original size, so the chosen flower size is applied to them
+		setFlowerSize();
 
 		// Set already placed flowers up with random sway values, etc..
 		synchronized (this)

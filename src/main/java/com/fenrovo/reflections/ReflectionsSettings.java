@@ -74,10 +74,8 @@ public class ReflectionsSettings extends LandscapeSettings
         // fixed 100 when no key is stored.
         foregroundDistance = preferences.getInt("foreground_distance", 100);
         balloonCount = preferences.getInt("balloon_count", context.getResources().getInteger(R.integer.BalloonCountDefault));
-        // This second read of "flower_count" overwrites the value set above, so the stored
-        // preference wins even when lockedFlowerCount is true; the locked branch only decides the
-        // default used when no key is stored.
-        flowerCount = preferences.getInt("flower_count", context.getResources().getInteger(R.integer.FlowerCountDefault));
+        // A second read of "flower_count", kept to the lock like the first.
+        if (!lockedFlowerCount) flowerCount = preferences.getInt("flower_count", context.getResources().getInteger(R.integer.FlowerCountDefault));
         rippleCount = preferences.getInt("ripple_count", context.getResources().getInteger(R.integer.RippleCountDefault));
     }
 

@@ -70,6 +70,19 @@ public class WallpaperTest {
 	}
 
 	@Test
+	public void aDriverWithoutFramebuffersStillGetsTheBeachDrawn() throws Exception {
+		e = (FinalEngine) Start.wallpaper().engine;
+		stub = new StubGL();
+		stub.extensions = "";
+		e.onSurfaceCreated(stub.gl, null);
+		e.onSurfaceChanged(stub.gl, 480, 800);
+		List<String> drawn = drawn(Start.frame(e, stub));
+
+		assertEquals(1, count(drawn, "sand"));
+		assertEquals(0, count(drawn, "waterBuffer"));
+	}
+
+	@Test
 	public void theBirdsFlyInThePartOfTheSkyBufferTheBeachShows() throws Exception {
 		for (int n = 0; n < 30; n++) {
 			List<Start.Draw> draws = Start.frame(e, stub);
