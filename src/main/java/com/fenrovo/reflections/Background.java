@@ -41,7 +41,7 @@ public class Background extends Sprite {
 	public void init() {
 
 		// Interpolate between start and max distance by the user's percentage setting
-		z = e.bgStartDistance + ((float)(e.s.backgroundDistance) / 100f * (e.bgMaxDistance - e.bgStartDistance));
+		z = e.bgStartDistance + (e.s.backgroundDistance / 100f * (e.bgMaxDistance - e.bgStartDistance));
 		// Negated because the scene looks down negative z.
 		z = -z;
 		plane.setSize(e.bgFillDistance * e.aspect * .415f * 2f * plane.origWidth, e.bgFillDistance * e.aspect * .415f * 2f * plane.origHeight);

@@ -89,11 +89,11 @@ public class ReflectionsEngine extends LandscapeEngine
 	/**
 	 * Initialize this engine
 	 */
-	public void init(GL10 unused)
+	public void init(GL10 gl)
 	{
 		if (initialized) return;
 
-		super.init(unused);
+		super.init(gl);
 		
 		sunMidDayMaxYPercent = 0.6f; // Offset for the sun when in the sky (so it dips below land correctly)
 		horizonLevel = 0.0f; // Horizon level 0 for landscape (bottom of sky)
@@ -115,7 +115,7 @@ public class ReflectionsEngine extends LandscapeEngine
 		try
 		{
 			// Initialize a new background sprite and add it to sprites array
-			Background bg = (Background)backgroundClass.newInstance();
+			Background bg = backgroundClass.newInstance();
 			bg.registerEngine(this);
 			bg.generateRandomPlane();
 			bg.init();
@@ -767,8 +767,6 @@ public class ReflectionsEngine extends LandscapeEngine
 			gl.glRotatef(-20.0f, 0.0f, 0.0f, 1.0f);
 			gl.glTranslatef(0, cloudLow1.y, 0.0f);
 
-			float timeLook = adjustedTimePercent;
-
 			lowClouds.setColor(lowCloudFader.r(), lowCloudFader.g(), lowCloudFader.b(), lowCloudFader.a());
 			lowClouds.draw(gl);
 			gl.glPopMatrix();
@@ -876,13 +874,13 @@ public class ReflectionsEngine extends LandscapeEngine
 	/**
 	 * Scroll the view from the wallpaper offset
 	 */
-	public void setOffset(float offset, float oset)
+	public void setOffset(float xOffset, float yOffset)
 	{
 		if (s.scrollType == 2)
 		{
 			// Wallpaper-offset scrolling applies only when scrollType is 2, so the two scroll
 			// modes never both act.
-			this.offsetX = (offset * 10.0f) * (s.scrollSpeed / 100.0f);
+			this.offsetX = (xOffset * 10.0f) * (s.scrollSpeed / 100.0f);
 		}
 	}
 
