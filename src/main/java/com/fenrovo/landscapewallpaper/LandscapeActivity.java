@@ -46,7 +46,7 @@ public class LandscapeActivity extends Activity {
 		newEngine.start(this);
 		registerEngine(newEngine);
 
-		glView = (GLSurfaceView) findViewById(R.id.glview);
+		glView = findViewById(R.id.glview);
 		glView.setPreserveEGLContextOnPause(true);
 		glView.setRenderer(engine);
 

@@ -45,10 +45,10 @@ public class GLActivity extends ReflectionsActivity {
 		
     	// The views must exist in the inflated layout, or these lookups return null and setValues
     	// fails.
-    	cbShowBackground = (CheckBox)findViewById(R.id.cbShowBackground);
-    	cbShowPalmLeaves = (CheckBox)findViewById(R.id.cbShowPalmLeaves);
-		cbShowUmbrella = (CheckBox)findViewById(R.id.cbShowUmbrella);			
-		cbShowChairs = (CheckBox)findViewById(R.id.cbShowChairs);        
+    	cbShowBackground = findViewById(R.id.cbShowBackground);
+    	cbShowPalmLeaves = findViewById(R.id.cbShowPalmLeaves);
+		cbShowUmbrella = findViewById(R.id.cbShowUmbrella);			
+		cbShowChairs = findViewById(R.id.cbShowChairs);        
 		
 		// Runs after lookups so checkboxes reflect the loaded settings; it assumes the engine
 		// field is already set.

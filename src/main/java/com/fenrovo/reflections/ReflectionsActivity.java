@@ -54,15 +54,15 @@ public class ReflectionsActivity extends LandscapeActivity {
 	@Override
 	public void initControls() {
 		super.initControls();
-		btnMainSettings = (Button) findViewById(R.id.btnMainSettings);
-		llMainSettings = (LinearLayout) findViewById(R.id.llMainSettings);
-		cbShowForeground = (CheckBox) findViewById(R.id.cbShowForeground);
+		btnMainSettings = findViewById(R.id.btnMainSettings);
+		llMainSettings = findViewById(R.id.llMainSettings);
+		cbShowForeground = findViewById(R.id.cbShowForeground);
 		
-		txtWaveSize = (TextView) findViewById(R.id.txtWaveSize);
+		txtWaveSize = findViewById(R.id.txtWaveSize);
 		// Each listener is attached only when its field is still null, so calling initControls
 		// again rebinds the labels without stacking a second listener.
 		if (sbWaveSize==null) {
-			sbWaveSize = (SeekBar) findViewById(R.id.sbWaveSize);
+			sbWaveSize = findViewById(R.id.sbWaveSize);
 			sbWaveSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
 				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -88,9 +88,9 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtRippleCount = (TextView) findViewById(R.id.txtRippleCount);
+		txtRippleCount = findViewById(R.id.txtRippleCount);
 		if (sbRippleCount==null) {
-			sbRippleCount = (SeekBar) findViewById(R.id.sbRippleCount);
+			sbRippleCount = findViewById(R.id.sbRippleCount);
 			sbRippleCount.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
 				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -113,9 +113,9 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtBackgroundDistance = (TextView) findViewById(R.id.txtBackgroundDistance);
+		txtBackgroundDistance = findViewById(R.id.txtBackgroundDistance);
 		if (sbBackgroundDistance==null) {
-			sbBackgroundDistance = (SeekBar) findViewById(R.id.sbBackgroundDistance);
+			sbBackgroundDistance = findViewById(R.id.sbBackgroundDistance);
 			sbBackgroundDistance.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
 				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -133,9 +133,9 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtFlowerCount = (TextView) findViewById(R.id.txtFlowerCount);
+		txtFlowerCount = findViewById(R.id.txtFlowerCount);
 		if (sbFlowerCount==null) {
-			sbFlowerCount = (SeekBar) findViewById(R.id.sbFlowerCount);
+			sbFlowerCount = findViewById(R.id.sbFlowerCount);
 			sbFlowerCount.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
 				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -151,12 +151,12 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtFlowerModels = (TextView) findViewById(R.id.txtFlowerModels);
+		txtFlowerModels = findViewById(R.id.txtFlowerModels);
 		if (spnFlowerModels==null) {
 			// Reads e.h, so registerEngine must have run before initControls or this throws.
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_closed_item, e.h.getFlowerStrings());
 			adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-			spnFlowerModels = (Spinner) findViewById(R.id.spnFlowerModels);
+			spnFlowerModels = findViewById(R.id.spnFlowerModels);
 			spnFlowerModels.setPrompt("Select Foreground");
 			spnFlowerModels.setAdapter(adapter);
 			spnFlowerModels.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -178,9 +178,9 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtFlowerSize = (TextView) findViewById(R.id.txtFlowerSize);
+		txtFlowerSize = findViewById(R.id.txtFlowerSize);
 		if (sbFlowerSize==null) {
-			sbFlowerSize = (SeekBar) findViewById(R.id.sbFlowerSize);
+			sbFlowerSize = findViewById(R.id.sbFlowerSize);
 			sbFlowerSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 				@Override
 				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -196,11 +196,11 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtBackgroundModel = (TextView) findViewById(R.id.txtBackgroundModel);
+		txtBackgroundModel = findViewById(R.id.txtBackgroundModel);
 		if (spnBackgroundModel==null) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_closed_item, e.h.getBackgroundStrings());
 			adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-			spnBackgroundModel = (Spinner) findViewById(R.id.spnBackgroundModel);
+			spnBackgroundModel = findViewById(R.id.spnBackgroundModel);
 			spnBackgroundModel.setPrompt("Select Background");
 			spnBackgroundModel.setAdapter(adapter);
 			spnBackgroundModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -221,11 +221,11 @@ public class ReflectionsActivity extends LandscapeActivity {
 				}
 			});
 		}
-		txtForegroundModel = (TextView) findViewById(R.id.txtForegroundModel);
+		txtForegroundModel = findViewById(R.id.txtForegroundModel);
 		if (spnForegroundModel==null) {
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_closed_item, e.h.getForegroundStrings());
 			adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-			spnForegroundModel = (Spinner) findViewById(R.id.spnForegroundModel);
+			spnForegroundModel = findViewById(R.id.spnForegroundModel);
 			spnForegroundModel.setPrompt("Select Foreground");
 			spnForegroundModel.setAdapter(adapter);
 			spnForegroundModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
