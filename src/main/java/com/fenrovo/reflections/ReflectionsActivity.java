@@ -161,7 +161,7 @@ public class ReflectionsActivity extends LandscapeActivity {
 			spnFlowerModels.setAdapter(adapter);
 			spnFlowerModels.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				@Override
-				public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     				// ignore the selection the spinner fires by itself right after the activity starts
     				if (activityStartTime>SystemClock.uptimeMillis()-600) {
     					Log.d("flowers", "spinner auto select");
@@ -174,7 +174,7 @@ public class ReflectionsActivity extends LandscapeActivity {
     				}
 				}
 				@Override
-				public void onNothingSelected(AdapterView<?> arg0) {
+				public void onNothingSelected(AdapterView<?> parent) {
 				}
 			});
 		}
@@ -205,7 +205,7 @@ public class ReflectionsActivity extends LandscapeActivity {
 			spnBackgroundModel.setAdapter(adapter);
 			spnBackgroundModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				@Override
-				public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     				// ignore the selection the spinner fires by itself right after the activity starts
     				if (activityStartTime>SystemClock.uptimeMillis()-600) {
     					Log.d("reflections", "spinner auto select");
@@ -217,7 +217,7 @@ public class ReflectionsActivity extends LandscapeActivity {
     				}
 				}
 				@Override
-				public void onNothingSelected(AdapterView<?> arg0) {
+				public void onNothingSelected(AdapterView<?> parent) {
 				}
 			});
 		}
@@ -230,7 +230,7 @@ public class ReflectionsActivity extends LandscapeActivity {
 			spnForegroundModel.setAdapter(adapter);
 			spnForegroundModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				@Override
-				public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     				// ignore the selection the spinner fires by itself right after the activity starts
     				if (activityStartTime>SystemClock.uptimeMillis()-600) {
     					// Same 600 ms start-up guard as the other spinners: a selection within 600
@@ -246,7 +246,7 @@ public class ReflectionsActivity extends LandscapeActivity {
     				}
 				}
 				@Override
-				public void onNothingSelected(AdapterView<?> arg0) {
+				public void onNothingSelected(AdapterView<?> parent) {
 				}
 			});
 		}
