@@ -61,7 +61,11 @@ public class Start {
 
 	/** What the GL driver does with a new surface of 480 x 800. */
 	public static StubGL surface(FinalEngine e) {
-		StubGL stub = new StubGL();
+		return surface(e, new StubGL());
+	}
+
+	/** The same, through the given driver. */
+	public static StubGL surface(FinalEngine e, StubGL stub) {
 		e.onSurfaceCreated(stub.gl, null);
 		e.onSurfaceChanged(stub.gl, 480, 800);
 		stub.take();

@@ -74,8 +74,7 @@ public class WallpaperTest {
 		e = (FinalEngine) Start.wallpaper().engine;
 		stub = new StubGL();
 		stub.extensions = "";
-		e.onSurfaceCreated(stub.gl, null);
-		e.onSurfaceChanged(stub.gl, 480, 800);
+		Start.surface(e, stub);
 		List<String> drawn = drawn(Start.frame(e, stub));
 
 		assertEquals(1, count(drawn, "sand"));
